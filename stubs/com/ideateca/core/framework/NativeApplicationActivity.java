@@ -1,0 +1,5 @@
+package com.ideateca.core.framework;
+// CocoonJS stand-in.
+public class NativeApplicationActivity extends android.app.Activity
+{
+}
